@@ -41,6 +41,8 @@ class Array2Test {
         val m = grid("B    ", "     ", "     ", "   B ")
         assertTrue(isthereabomb(m, 0, 0)) // the cell itself, at a corner
         assertTrue(isthereabomb(m, 3, 4)) // a neighbour, from a corner
+        assertTrue(isthereabomb(m, 1, 1)) // its only nearby B is up and to the left
+        assertTrue(isthereabomb(m, 2, 2)) // its only nearby B is down and to the right
         assertFalse(isthereabomb(m, 1, 2)) // the nearest B is two cells away
     }
 }
